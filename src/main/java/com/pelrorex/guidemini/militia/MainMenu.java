@@ -362,6 +362,12 @@ public class MainMenu extends AppCompatActivity {
               }
             }
         });
+        findViewById(R.id.privacybutton).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(MainMenu.this, ActivityPrivacy.class));
+            }
+        });
     }
 
     /**

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app in its host, Robolectric, from the launcher's intent (see README). It prints the
  * text each screen shows and saves a picture of it under target/screens. -Dtap=N taps row N of
- * the list and shows the topic that opens.
+ * the list and shows the topic that opens; -Dtap=privacy taps the privacy control.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,9 +46,13 @@ public class StartApp {
         if (tap == null || tap.isEmpty()) {
             return;
         }
-        ListView list = menu.findViewById(R.id.listview);
-        int row = Integer.parseInt(tap);
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        if (tap.equals("privacy")) {
+            menu.findViewById(R.id.privacybutton).performClick();
+        } else {
+            ListView list = menu.findViewById(R.id.listview);
+            int row = Integer.parseInt(tap);
+            list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        }
         Intent started = shadowOf(menu).getNextStartedActivity();
         Class<? extends Activity> screen =
                 Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
@@ -72,6 +77,8 @@ public class StartApp {
     private static void print(View view) {
         if (view instanceof TextView && view.isShown()) {
             System.out.println(((TextView) view).getText());
+        } else if (view instanceof WebView) {
+            System.out.println("page: " + ((WebView) view).getUrl());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i));
