@@ -15,7 +15,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-
 import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
