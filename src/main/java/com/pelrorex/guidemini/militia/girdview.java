@@ -34,8 +34,8 @@ public class girdview extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.gridview, null, true);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.tipsmini);
-        TextView textView = (TextView) rowView.findViewById(R.id.text);
+        ImageView imageView = rowView.findViewById(R.id.tipsmini);
+        TextView textView = rowView.findViewById(R.id.text);
 
         textView.setText(text[position]);
         imageView.setImageResource(tipsmini[position]);

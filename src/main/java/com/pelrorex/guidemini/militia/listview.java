@@ -35,8 +35,8 @@ public class listview extends ArrayAdapter<String>{
 
         View rowView = inflater.inflate(R.layout.listview, null, true);
 
-        TextView titleText = (TextView) rowView.findViewById(R.id.title);
-        TextView descrText = (TextView) rowView.findViewById(R.id.descr);
+        TextView titleText = rowView.findViewById(R.id.title);
+        TextView descrText = rowView.findViewById(R.id.descr);
 
 
         titleText.setText(title[position]);
