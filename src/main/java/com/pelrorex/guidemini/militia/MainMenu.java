@@ -321,7 +321,7 @@ public class MainMenu extends AppCompatActivity {
                           // The extras must match the two direct paths below: "title", "text1",
                           // "text2", and "image" holding the tapped index as an int. For example,
                           // tapping the third row sends 2 for each lookup.
-                          Intent intent = new Intent(MainMenu.this, com.pelrorex.guidemini.militia.ActivityFull.class);
+                          Intent intent = new Intent(MainMenu.this, ActivityFull.class);
                           intent.putExtra("title", title[position]);
                           intent.putExtra("text1", text[position]);
                           intent.putExtra("text2", text2[position]);
@@ -343,7 +343,7 @@ public class MainMenu extends AppCompatActivity {
                   }else {
                       // Ad not ready: the topic opens at once instead of waiting. adsrequired
                       // stays at 1, so the ad is offered again on the next tap.
-                      Intent intent = new Intent(MainMenu.this, com.pelrorex.guidemini.militia.ActivityFull.class);
+                      Intent intent = new Intent(MainMenu.this, ActivityFull.class);
                       intent.putExtra("title", title[position]);
                       intent.putExtra("text1", text[position]);
                       intent.putExtra("text2", text2[position]);
@@ -353,7 +353,7 @@ public class MainMenu extends AppCompatActivity {
               }else{
                   // The interstitial has already been shown and closed for this instance, so taps
                   // go straight to the topic.
-                  Intent intent = new Intent(MainMenu.this, com.pelrorex.guidemini.militia.ActivityFull.class);
+                  Intent intent = new Intent(MainMenu.this, ActivityFull.class);
                   intent.putExtra("title", title[position]);
                   intent.putExtra("text1", text[position]);
                   intent.putExtra("text2", text2[position]);
