@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MainMenuTest {
 
     /** Starts the app as the launcher does, from its package's launch intent. */
-    private ActivityController<MainMenu> launch() throws Exception {
+    static ActivityController<MainMenu> launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
@@ -37,7 +37,7 @@ public class MainMenuTest {
         return Robolectric.buildActivity(MainMenu.class, intent).setup();
     }
 
-    private static void tap(MainMenu menu, int position) {
+    static void tap(MainMenu menu, int position) {
         ListView list = menu.findViewById(R.id.listview);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }

@@ -3,7 +3,6 @@ package com.pelrorex.guidemini.militia;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -35,11 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity menu = Robolectric.buildActivity(launcher, launch).setup().get();
+        MainMenu menu = MainMenuTest.launch().get();
         show(menu);
 
         String tap = System.getProperty("tap");
@@ -49,9 +42,7 @@ public class StartApp {
         if (tap.equals("privacy")) {
             menu.findViewById(R.id.privacybutton).performClick();
         } else {
-            ListView list = menu.findViewById(R.id.listview);
-            int row = Integer.parseInt(tap);
-            list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+            MainMenuTest.tap(menu, Integer.parseInt(tap));
         }
         Intent started = shadowOf(menu).getNextStartedActivity();
         Class<? extends Activity> screen =
